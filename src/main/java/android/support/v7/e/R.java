@@ -544,9 +544,9 @@ public final class R {
 
         public static final int mr_dialog_material_background_light = 2131231097;
 
-        public static final int mr_group_collapse;
+        public static final int mr_group_collapse = 2131231098;
 
-        public static final int mr_group_expand;
+        public static final int mr_group_expand = 2131231099;
 
         public static final int mr_media_pause_dark = 2131231100;
 
@@ -591,11 +591,6 @@ public final class R {
         public static final int tooltip_frame_dark = 2131231166;
 
         public static final int tooltip_frame_light = 2131231167;
-
-        static {
-            mr_group_collapse = 2131231098;
-            mr_group_expand = 2131231099;
-        }
     }
 
 
@@ -677,11 +672,11 @@ public final class R {
 
         public static final int mr_controller_close_description = 2131689580;
 
-        public static final int mr_controller_collapse_group;
+        public static final int mr_controller_collapse_group = 2131689581;
 
         public static final int mr_controller_disconnect = 2131689582;
 
-        public static final int mr_controller_expand_group;
+        public static final int mr_controller_expand_group = 2131689583;
 
         public static final int mr_controller_no_info_available = 2131689584;
 
@@ -697,20 +692,13 @@ public final class R {
 
         public static final int mr_controller_volume_slider = 2131689590;
 
-        public static final int mr_system_route_name;
+        public static final int mr_system_route_name = 2131689591;
 
-        public static final int mr_user_route_category_name;
+        public static final int mr_user_route_category_name = 2131689592;
 
         public static final int search_menu_title = 2131689608;
 
         public static final int status_bar_notification_info_overflow = 2131689611;
-
-        static {
-            mr_controller_collapse_group = 2131689581;
-            mr_controller_expand_group = 2131689583;
-            mr_system_route_name = 2131689591;
-            mr_user_route_category_name = 2131689592;
-        }
     }
 
 
