@@ -700,8 +700,4 @@ public final class R {
 
         public static final int status_bar_notification_info_overflow = 2131689611;
     }
-
-
-    public R() {
-    }
 }
